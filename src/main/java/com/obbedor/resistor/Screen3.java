@@ -40,7 +40,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -886,10 +886,10 @@ public class Screen3 extends Form implements Runnable
     // run resets all per-form state. Calling it again starts from empty registration lists and
     // fresh environments.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Globals live in a separate environment named after the form plus -global-vars, for example
     // Screen3-global-vars.
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -2122,7 +2122,7 @@ public class Screen3 extends Form implements Runnable
           // Every registered name, including spellings such as yallow and Tiny_DB1, must match a
           // field declared on this class. Renaming a field without its registration breaks this
           // call and the SlotGet read in the Initialize pass.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol nameSymbol;
           try
           {
@@ -2199,7 +2199,7 @@ public class Screen3 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"), null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
