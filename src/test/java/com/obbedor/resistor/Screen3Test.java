@@ -251,7 +251,6 @@ public class Screen3Test
     }
     List<Button> added = buttons(running, before);
     assertButtons(added, running.getResources().getDisplayMetrics().widthPixels);
-    running.Tiny_DB1.StoreValue("banda3_valore", "none");
     added.get(0).performClick();
     assertEquals(0.01, running.Tiny_DB1.GetValue("banda3_valore", "none"));
   }
