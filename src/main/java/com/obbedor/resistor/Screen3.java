@@ -1444,7 +1444,7 @@ public class Screen3 extends Form implements Runnable
       // The two StoreValue calls are separate. If the second fails, banda3_valore already holds
       // Lit65 (0.01) while banda3_unita keeps its earlier value.
       runtime.callComponentMethod(Lit14, Lit64, LList.list2("banda3_valore", Lit65), Lit66);
-      result = runtime.callComponentMethod(Lit14, Lit64, LList.list2("banda3_unita", "bande"), Lit67);
+      result = runtime.callComponentMethod(Lit14, Lit64, LList.list2("banda3_unita", ""), Lit67);
     }
     else
     {

@@ -136,7 +136,7 @@ public class Screen3Test
     Screen3 screen = open(4, 3);
     buttons(screen, 0).get(0).performClick();
     assertEquals(0.01, screen.Tiny_DB1.GetValue("banda3_valore", "none"));
-    assertEquals("bande", screen.Tiny_DB1.GetValue("banda3_unita", "none"));
+    assertEquals("", screen.Tiny_DB1.GetValue("banda3_unita", "none"));
     buttons(screen, 0).get(1).performClick();
     assertEquals(0.1, screen.Tiny_DB1.GetValue("banda3_valore", "none"));
     assertEquals("", screen.Tiny_DB1.GetValue("banda3_unita", "none"));
