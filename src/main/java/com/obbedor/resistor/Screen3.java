@@ -1863,22 +1863,8 @@ public class Screen3 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object dflt)
   {
-    // The environment is only consulted when it exists.
-    int flag;
-    if (form$Mnenvironment == null)
-    {
-      flag = 1;
-    }
-    else
-    {
-      flag = 0;
-    }
-    // Worked values: a null environment gives 1, then 2, and 2 & 1 is 0, so dflt is returned
-    // without touching the environment. An existing one gives 0, then 1, and 1 & 1 is 1. A name
-    // that is not bound also yields dflt.
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : dflt;
+    // The environment is only consulted when it exists. A name that is not bound also yields dflt.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : dflt;
   }
 
   public boolean isBoundInFormEnvironment(Symbol varName)
