@@ -1994,16 +1994,14 @@ public class Screen3 extends Form implements Runnable
       // lookupInFormEnvironment.
       Screen3 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair built by addToEvents. The list is walked as
       // stored, newest first.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)o;
-          o = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -2027,7 +2025,6 @@ public class Screen3 extends Form implements Runnable
           try
           {
             varPair = (Pair)o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
@@ -2040,7 +2037,6 @@ public class Screen3 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2059,7 +2055,6 @@ public class Screen3 extends Form implements Runnable
           try
           {
             thunkPair = (Pair)o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -2078,7 +2073,6 @@ public class Screen3 extends Form implements Runnable
           try
           {
             createPair = (Pair)o;
-            o = createPair;
           }
           catch (ClassCastException e)
           {
@@ -2086,14 +2080,12 @@ public class Screen3 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2113,7 +2105,6 @@ public class Screen3 extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol)component$Mnname;
-            component$Mnname = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2129,14 +2120,12 @@ public class Screen3 extends Form implements Runnable
           try
           {
             initPair = (Pair)o;
-            o = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
           {
@@ -2151,7 +2140,6 @@ public class Screen3 extends Form implements Runnable
           try
           {
             callPair = (Pair)o;
-            o = callPair;
           }
           catch (ClassCastException e)
           {
@@ -2159,7 +2147,6 @@ public class Screen3 extends Form implements Runnable
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // This reads back the field set in the first pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -2194,7 +2181,6 @@ public class Screen3 extends Form implements Runnable
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
